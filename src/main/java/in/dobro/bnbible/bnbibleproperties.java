@@ -225,7 +225,7 @@ public class bnbibleproperties {
         bnchapterpoems.put("bnbible3_chapter12", 7);
         bnchapterpoems.put("bnbible3_chapter13", 59);
         bnchapterpoems.put("bnbible3_chapter14", 57);
-        bnchapterpoems.put("bnbible3_chapter15", 0);
+        bnchapterpoems.put("bnbible3_chapter15", 33);
         bnchapterpoems.put("bnbible3_chapter16", 34);
         bnchapterpoems.put("bnbible3_chapter17", 16);
         bnchapterpoems.put("bnbible3_chapter18", 30);
@@ -418,7 +418,7 @@ public class bnbibleproperties {
         bnchapterpoems.put("bnbible11_chapter4", 34);
         bnchapterpoems.put("bnbible11_chapter5", 18);
         bnchapterpoems.put("bnbible11_chapter6", 38);
-        bnchapterpoems.put("bnbible11_chapter7", 0);
+        bnchapterpoems.put("bnbible11_chapter7", 51);
         bnchapterpoems.put("bnbible11_chapter8", 51);
         bnchapterpoems.put("bnbible11_chapter9", 28);
         bnchapterpoems.put("bnbible11_chapter10", 29);
@@ -614,7 +614,7 @@ public class bnbibleproperties {
         bnchapterpoems.put("bnbible19_chapter10", 18);
         bnchapterpoems.put("bnbible19_chapter11", 7);
         bnchapterpoems.put("bnbible19_chapter12", 8);
-        bnchapterpoems.put("bnbible19_chapter13", 0);
+        bnchapterpoems.put("bnbible19_chapter13", 6);
         bnchapterpoems.put("bnbible19_chapter14", 7);
         bnchapterpoems.put("bnbible19_chapter15", 5);
         bnchapterpoems.put("bnbible19_chapter16", 11);
@@ -687,7 +687,7 @@ public class bnbibleproperties {
         bnchapterpoems.put("bnbible19_chapter83", 18);
         bnchapterpoems.put("bnbible19_chapter84", 12);
         bnchapterpoems.put("bnbible19_chapter85", 13);
-        bnchapterpoems.put("bnbible19_chapter86", 0);
+        bnchapterpoems.put("bnbible19_chapter86", 17);
         bnchapterpoems.put("bnbible19_chapter87", 7);
         bnchapterpoems.put("bnbible19_chapter88", 18);
         bnchapterpoems.put("bnbible19_chapter89", 52);
@@ -720,9 +720,9 @@ public class bnbibleproperties {
         bnchapterpoems.put("bnbible19_chapter116", 19);
         bnchapterpoems.put("bnbible19_chapter117", 2);
         bnchapterpoems.put("bnbible19_chapter118", 29);
-        // 127 is the largest verse count stored in this table. A reader that sizes arrays or lists
+        // 176 is the largest verse count stored in this table. A reader that sizes arrays or lists
         // from these values should allow at least this many entries.
-        bnchapterpoems.put("bnbible19_chapter119", 127);
+        bnchapterpoems.put("bnbible19_chapter119", 176);
         bnchapterpoems.put("bnbible19_chapter120", 7);
         bnchapterpoems.put("bnbible19_chapter121", 8);
         bnchapterpoems.put("bnbible19_chapter122", 8);
@@ -1044,14 +1044,14 @@ public class bnbibleproperties {
         bnchapterpoems.put("bnbible38_chapter3", 10);
         bnchapterpoems.put("bnbible38_chapter4", 14);
         bnchapterpoems.put("bnbible38_chapter5", 11);
-        bnchapterpoems.put("bnbible38_chapter6", 0);
+        bnchapterpoems.put("bnbible38_chapter6", 15);
         bnchapterpoems.put("bnbible38_chapter7", 14);
         bnchapterpoems.put("bnbible38_chapter8", 14);
-        bnchapterpoems.put("bnbible38_chapter9", 0);
+        bnchapterpoems.put("bnbible38_chapter9", 17);
         bnchapterpoems.put("bnbible38_chapter10", 12);
         bnchapterpoems.put("bnbible38_chapter11", 17);
         bnchapterpoems.put("bnbible38_chapter12", 14);
-        bnchapterpoems.put("bnbible38_chapter13", 0);
+        bnchapterpoems.put("bnbible38_chapter13", 9);
         bnchapterpoems.put("bnbible38_chapter14", 21);
         bnchapterpoems.put("bnbible39_chapter1", 14);
         bnchapterpoems.put("bnbible39_chapter2", 17);
@@ -1208,7 +1208,7 @@ public class bnbibleproperties {
         bnchapterpoems.put("bnbible46_chapter16", 24);
         bnchapterpoems.put("bnbible47_chapter1", 24);
         bnchapterpoems.put("bnbible47_chapter2", 17);
-        bnchapterpoems.put("bnbible47_chapter3", 0);
+        bnchapterpoems.put("bnbible47_chapter3", 18);
         bnchapterpoems.put("bnbible47_chapter4", 18);
         bnchapterpoems.put("bnbible47_chapter5", 21);
         bnchapterpoems.put("bnbible47_chapter6", 18);
