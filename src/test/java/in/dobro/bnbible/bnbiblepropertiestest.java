@@ -25,6 +25,8 @@ public class bnbiblepropertiestest {
     @Test
     public void countstheversesofachapter() {
         assertEquals(Integer.valueOf(51), (Integer) bnbibleproperties.bnchapterpoems.get("bnbible" + 2 + "_chapter" + 12));
+        // The longest chapter, and so the largest count in the table.
+        assertEquals(Integer.valueOf(176), (Integer) bnbibleproperties.bnchapterpoems.get("bnbible" + 19 + "_chapter" + 119));
     }
 
     @Test
@@ -38,7 +40,8 @@ public class bnbiblepropertiestest {
             assertTrue("chapters of book " + book, chapters != null && chapters > 0);
             for (int chapter = 1; chapter <= chapters; chapter++) {
                 String key = "bnbible" + book + "_chapter" + chapter;
-                assertTrue(key, bnbibleproperties.bnchapterpoems.containsKey(key));
+                Integer poems = (Integer) bnbibleproperties.bnchapterpoems.get(key);
+                assertTrue(key, poems != null && poems > 0);
             }
             total += chapters;
         }
