@@ -19,14 +19,14 @@ public class bnbiblepropertiestest {
 
     @Test
     public void countsthechaptersofabook() {
-        assertEquals(Integer.valueOf(40), (Integer) bnbibleproperties.bnbiblechapters.get("bnbible" + 2));
+        assertEquals(Integer.valueOf(40), bnbibleproperties.bnbiblechapters.get("bnbible" + 2));
     }
 
     @Test
     public void countstheversesofachapter() {
-        assertEquals(Integer.valueOf(51), (Integer) bnbibleproperties.bnchapterpoems.get("bnbible" + 2 + "_chapter" + 12));
+        assertEquals(Integer.valueOf(51), bnbibleproperties.bnchapterpoems.get("bnbible" + 2 + "_chapter" + 12));
         // The longest chapter, and so the largest count in the table.
-        assertEquals(Integer.valueOf(176), (Integer) bnbibleproperties.bnchapterpoems.get("bnbible" + 19 + "_chapter" + 119));
+        assertEquals(Integer.valueOf(176), bnbibleproperties.bnchapterpoems.get("bnbible" + 19 + "_chapter" + 119));
     }
 
     @Test
